@@ -25,9 +25,12 @@ final class InitAssetsFontsTextDesign {
         // Extensions vary between .ttf and .otf. Each path must match its file name exactly.
         fontMap.add(new FontAsset("imgly_font_abril_fatface_regular", fontAssetsFolder + "imgly_font_abril_fatface_regular.ttf"));
         fontMap.add(new FontAsset("imgly_font_allison_regular", fontAssetsFolder + "imgly_font_allison_regular.ttf"));
+        fontMap.add(new FontAsset("imgly_font_bungee_inline", fontAssetsFolder + "imgly_font_bungee_inline.ttf"));
+        fontMap.add(new FontAsset("imgly_font_outfit_bold", fontAssetsFolder + "imgly_font_outfit_bold.ttf"));
+        fontMap.add(new FontAsset("imgly_font_lexend_bold", fontAssetsFolder + "imgly_font_lexend_bold.ttf"));
         fontMap.add(new FontAsset("imgly_font_handycheera_regular", fontAssetsFolder + "imgly_font_handycheera_regular.otf"));
-        // Several ids share one file. The hello_sunshine ids, wolesbro and cookie_regular all load
-        // the cookie file. Renaming that file means updating every one of them.
+        // Several ids share one file. The hello_sunshine and hello_sunshine_italic ids, wolesbro and
+        // cookie_regular all load the cookie file. Renaming that file means updating every one of them.
         fontMap.add(new FontAsset("imgly_font_hello_sunshine", fontAssetsFolder + "imgly_font_cookie_regular.ttf"));
         fontMap.add(new FontAsset("imgly_font_hello_sunshine_italic", fontAssetsFolder + "imgly_font_cookie_regular.ttf"));
         fontMap.add(new FontAsset("imgly_font_hello_sunshine_marker", fontAssetsFolder + "imgly_font_permanent_marker.ttf"));
@@ -41,6 +44,7 @@ final class InitAssetsFontsTextDesign {
         fontMap.add(new FontAsset("imgly_font_sue_ellen_francisco", fontAssetsFolder + "imgly_font_sue_ellen_francisco.ttf"));
         fontMap.add(new FontAsset("imgly_font_ultra", fontAssetsFolder + "imgly_font_ultra.ttf"));
         fontMap.add(new FontAsset("imgly_font_cookie_regular", fontAssetsFolder + "imgly_font_cookie_regular.ttf"));
+        fontMap.add(new FontAsset("imgly_font_permanent_marker", fontAssetsFolder + "imgly_font_permanent_marker.ttf"));
         // These ids reuse files already registered above under other ids.
         fontMap.add(new FontAsset("imgly_font_panton_black_caps", fontAssetsFolder + "imgly_font_roboto_black.ttf"));
         fontMap.add(new FontAsset("imgly_font_panton_light_caps", fontAssetsFolder + "imgly_font_roboto_light.ttf"));

@@ -1,6 +1,7 @@
 package ly.img.internal.sdk_init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import ly.img.android.pesdk.assets.font.text_design.FontPackTextDesign;
 import ly.img.android.pesdk.backend.model.config.FontAsset;
@@ -22,11 +23,16 @@ public class TextDesignFontsTest {
     }
 
     @Test
-    public void initRegistersPackIdsAndLegacyIdsUnderFonts() {
+    public void initRegistersEveryPackIdAndLegacyIdToAShippedFile() {
         SettingsList settings = new SettingsList();
         InitAssetsFontsTextDesign.init(settings);
         ConfigMap<FontAsset> fontMap = settings.getSettingsModel(AssetConfig.class).getAssetMap(FontAsset.class);
         assertEquals("fonts/imgly_font_roboto_black.ttf", fontMap.get("imgly_font_roboto_black").getFontPath());
         assertEquals("fonts/imgly_font_roboto_black.ttf", fontMap.get("imgly_font_panton_black_caps").getFontPath());
+        for (FontItem item : FontPackTextDesign.getFontPack()) {
+            FontAsset asset = fontMap.get(item.getId());
+            assertNotNull("no font registered for " + item.getId(), asset);
+            assertNotNull("no file for " + item.getId(), getClass().getClassLoader().getResource(asset.getFontPath()));
+        }
     }
 }
